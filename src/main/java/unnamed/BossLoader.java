@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class BossLoader {
+    private static void loadBoss(DataReader resIn, int paramInt) {
+        try {
+            Boss localBoss = BossFactory.createBoss(resIn.input.readByte());
+
+            if (localBoss == null) {
+                System.out.println("--boss new nulllllllll");
+                return;
+            }
+
+            short word;
+            short word2;
+
+            if (paramInt == 10) {
+                word = resIn.input.readShort();
+                word2 = resIn.input.readShort();
+                // A second coordinate of -1 marks an x-only target, leaving targetY and the
+                // position unchanged.
+                if (word2 != -1) {
+                    if (MathUtil.distance(localBoss.x, localBoss.y, localBoss.targetX, localBoss.targetY) > 100) {
+                        localBoss.x = word;
+                        localBoss.y = word2;
+                        localBoss.state = 2;
+                    } else {
+                        localBoss.targetX = word;
+                        localBoss.targetY = word2;
+                        localBoss.state = 5;
+                    }
+                } else {
+                    localBoss.targetX = word;
+                    localBoss.state = 5;
+                }
+            }
+            // Codes 11 to 20 are checked separately from 10, so a single call can apply at most
+            // one of these branches; codes 22 and others outside 10..23 fall through with no read.
+            if ((paramInt >= 11) && (paramInt <= 20)) {
+                byte b = resIn.input.readByte();
+                
+                // A negative count makes the array allocation throw, which the catch below reports
+                // and then returns.
+                Part[] parts = new Part[b];
+                int[] arrayOfWord2 = new int[b];
+                
+                for (int i = 0; i < b; i++) {
+                    int j = resIn.input.readInt();
+                    parts[i] = null;
+                    // The default part is reused by identity instead of being looked up in
+                    // PartTable.
+                    if (j != Part.getDefault().id) {
+                        parts[i] = PartTable.get(j);
+                    } else {
+                        parts[i] = Part.getDefault();
+                    }
+                    arrayOfWord2[i] = resIn.input.readInt();
+                }
+                byte mode = resIn.input.readByte();
+                // Stores codes 11..20 as level 1..10, for example code 13 gives level 3.
+                int k = (byte) (paramInt - 10);
+                
+                int[] arrayOfWord1 = arrayOfWord2;
+                Part[] temp = parts;
+                localBoss.parts = temp;
+                localBoss.values = arrayOfWord1;
+                localBoss.level = ((byte) k);
+                localBoss.mode = mode;
+                localBoss.state = 3;
+                // Move a quarter of the way toward the target position
+                if (localBoss.x != localBoss.targetX || localBoss.y != localBoss.targetY) {
+                    // Integer division truncates toward zero, so a gap of 3 or less does not move;
+                    // a gap of 10 moves 2.
+                    localBoss.x += (localBoss.targetX - localBoss.x) / 4;
+                    localBoss.y += (localBoss.targetY - localBoss.y) / 4;
+                }
+            }
+            if (paramInt == 21) {
+                localBoss.targetX = resIn.input.readShort();
+                localBoss.targetY = resIn.input.readShort();
+                localBoss.state = 4;
+            }
+            if (paramInt == 23) {
+                localBoss.state = 0;
+            }
+        } catch (Exception localException) {
+            localException.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Random;
+
+import main.GameApp;
+
+public class BossWatcher
+{
+
+	public static boolean running;
+	public static String prefix;
+	public static int randomBound;
+
+	public static Random random = new Random();
+
+	// The argument is not used; the bound always comes from randomBound.
+	public static int nextRandom(int i)
+	{
+		// randomBound must be positive, or nextInt throws and run() ends silently through its
+		// catch.
+		return random.nextInt(randomBound);
+	}
+
+	public static void run()
+	{
+		// Any exception, including an interrupt during sleep, ends the loop without notice.
+		try
+		{
+			while (running)
+			{
+				if (!containsPrefix())
+				{
+					WindowHolder.getWindow().sendKeys(nextRandom(randomBound));
+
+					Thread.sleep(1000);	
+					GameApp.getRobot().keyPressed(-5);
+					Thread.sleep(100);
+				} else
+				{
+					GameState.screen.typeText("\u0110\u00e3 th\u1ea5y boss " + prefix, 0);
+					// Stops after the first match is announced.
+					running = false;
+				}
+			}
+		} catch (Exception e)
+		{
+		}
+	}
+
+	public static boolean containsPrefix()
+	{
+		for (int i = 0; i < GameState.items.size(); i++)
+		{
+			if (((Item) GameState.items.elementAt(i)).text.startsWith(prefix))
+				return true;
+		}
+		return false;
+	}
+
+}

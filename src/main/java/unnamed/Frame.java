@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Frame {
+
+	public byte mode;
+
+	public int size;
+
+}
