@@ -1,11 +1,11 @@
 package main;
 
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.Controller;
 import unnamed.Buffer;
 import unnamed.Loader;
-import unnamed.Game;
 import unnamed.Session;
 import unnamed.Engine;
 
@@ -15,6 +15,7 @@ public class GameMidlet extends MIDlet {
     public static String serverInfo;
     public static int serverId;
 
+    public static Displayable gameScreen;
     public static GameMidlet instance;
     private static boolean started;
     public static boolean exiting;

@@ -11,7 +11,7 @@ public class Accessors
         return holder.items;
     }
 
-    public static Name getName(Item item)
+    public static String getName(Item item)
     {
         return item.name;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BossLoader {
-    private static void loadBoss(DataReader resIn, int paramInt) {
+    static void loadBoss(MessageCodec resIn, int paramInt) {
         try {
-            Boss localBoss = BossFactory.createBoss(resIn.input.readByte());
+            Boss localBoss = BossFactory.createBoss(resIn.getDataIn().readByte());
 
             if (localBoss == null) {
                 System.out.println("--boss new nulllllllll");
@@ -14,8 +14,8 @@ public final class BossLoader {
             short word2;
 
             if (paramInt == 10) {
-                word = resIn.input.readShort();
-                word2 = resIn.input.readShort();
+                word = resIn.getDataIn().readShort();
+                word2 = resIn.getDataIn().readShort();
                 // A second coordinate of -1 marks an x-only target, leaving targetY and the
                 // position unchanged.
                 if (word2 != -1) {
@@ -36,7 +36,7 @@ public final class BossLoader {
             // Codes 11 to 20 are checked separately from 10, so a single call can apply at most
             // one of these branches; codes 22 and others outside 10..23 fall through with no read.
             if ((paramInt >= 11) && (paramInt <= 20)) {
-                byte b = resIn.input.readByte();
+                byte b = resIn.getDataIn().readByte();
                 
                 // A negative count makes the array allocation throw, which the catch below reports
                 // and then returns.
@@ -44,7 +44,7 @@ public final class BossLoader {
                 int[] arrayOfWord2 = new int[b];
                 
                 for (int i = 0; i < b; i++) {
-                    int j = resIn.input.readInt();
+                    int j = resIn.getDataIn().readInt();
                     parts[i] = null;
                     // The default part is reused by identity instead of being looked up in
                     // PartTable.
@@ -53,9 +53,9 @@ public final class BossLoader {
                     } else {
                         parts[i] = Part.getDefault();
                     }
-                    arrayOfWord2[i] = resIn.input.readInt();
+                    arrayOfWord2[i] = resIn.getDataIn().readInt();
                 }
-                byte mode = resIn.input.readByte();
+                byte mode = resIn.getDataIn().readByte();
                 // Stores codes 11..20 as level 1..10, for example code 13 gives level 3.
                 int k = (byte) (paramInt - 10);
                 
@@ -75,8 +75,8 @@ public final class BossLoader {
                 }
             }
             if (paramInt == 21) {
-                localBoss.targetX = resIn.input.readShort();
-                localBoss.targetY = resIn.input.readShort();
+                localBoss.targetX = resIn.getDataIn().readShort();
+                localBoss.targetY = resIn.getDataIn().readShort();
                 localBoss.state = 4;
             }
             if (paramInt == 23) {

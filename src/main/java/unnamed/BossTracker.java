@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
+
 public class BossTracker {
 	public static BossList bossList;
 	static {
@@ -13,7 +15,7 @@ public class BossTracker {
 			return;
 		}
 		String boss = str.substring(0, str.indexOf(" vừa xuất hiện tại "));
-		bossList.addElement(boss);
+		bossList.addElement(boss + "|" + System.currentTimeMillis());
 	}
 
 	public static void drawBosses(Graphics g, int x, int y) {

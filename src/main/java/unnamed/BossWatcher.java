@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-import main.GameApp;
+import main.ByteSink;
 
 public class BossWatcher
 {
@@ -30,10 +30,10 @@ public class BossWatcher
 			{
 				if (!containsPrefix())
 				{
-					WindowHolder.getWindow().sendKeys(nextRandom(randomBound));
+					Controller.getInstance().moveTo(nextRandom(randomBound));
 
 					Thread.sleep(1000);	
-					GameApp.getRobot().keyPressed(-5);
+					ByteSink.get().keyPressed(-5);
 					Thread.sleep(100);
 				} else
 				{
@@ -51,7 +51,7 @@ public class BossWatcher
 	{
 		for (int i = 0; i < GameState.items.size(); i++)
 		{
-			if (((Item) GameState.items.elementAt(i)).text.startsWith(prefix))
+			if (((Item) GameState.items.elementAt(i)).name.startsWith(prefix))
 				return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public interface Callback {
 	
 	public void send(int event, Object buffer);
 	
-	public void send(Packet buffer);
+	public void send(MessageCodec buffer);
 	
 	public void setPaused(boolean paused);
 	

@@ -9,21 +9,21 @@ public final class ChunkReader {
    * Reads one record: a tag byte, then its payload. Tags other than 0 and 1 are consumed and
    * ignored; read failures are printed and swallowed.
    */
-  private static void readRecord(DataInput dataInputObj) {
+  static void readRecord(MessageCodec dataInputObj) {
     try {
-      byte n = dataInputObj.stream.readByte();
+      byte n = dataInputObj.getDataIn().readByte();
       if (n == 0) {
         // round start: player ids, then mode, session and level
-        byte count = dataInputObj.stream.readByte();
+        byte count = dataInputObj.getDataIn().readByte();
         // The count is a signed byte, so a count above 127 reads as negative and the array
         // allocation throws.
         short[] ids = new short[count];
         for (int i = 0; i < count; i++) {
-          ids[i] = dataInputObj.stream.readShort();
+          ids[i] = dataInputObj.getDataIn().readShort();
         }
-        byte mode = dataInputObj.stream.readByte();
-        int session = dataInputObj.stream.readInt();
-        short level = dataInputObj.stream.readShort();
+        byte mode = dataInputObj.getDataIn().readByte();
+        int session = dataInputObj.getDataIn().readInt();
+        short level = dataInputObj.getDataIn().readShort();
         SmallObject data = SmallObject.getInstance();
         // With zero ids the payload is still consumed but no round state is set up.
         if (ids.length > 0) {
@@ -122,10 +122,10 @@ public final class ChunkReader {
       }
       if (n == 1) {
         // round results: ids in final order
-        byte count = dataInputObj.stream.readByte();
+        byte count = dataInputObj.getDataIn().readByte();
         short[] ids = new short[count];
         for (int i = 0; i < count; i++) {
-          ids[i] = dataInputObj.stream.readShort();
+          ids[i] = dataInputObj.getDataIn().readShort();
         }
         SmallObject data = SmallObject.getInstance();
         // The results overwrite any earlier results; the state is set before the ids are stored.

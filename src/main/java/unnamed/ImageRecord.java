@@ -13,15 +13,15 @@ public final class ImageRecord {
 
 
 	public static void writeRecord(ImageRecord rec) {
-		ImageStore store = ImageStore.openStore();
+		Client store = Client.instance;
 		// The cast keeps only the low 8 bits, so ids above 127 or below -128 wrap; findRecord
 		// compares against a byte key and matches only ids in byte range.
 		byte id = (byte) rec.id;
-		RecordWriter arr = null;
+		MessageCodec arr = null;
 		try {
-			arr = new RecordWriter((byte) -62);
-			arr.output.writeByte(id);
-			store.write(arr);
+			arr = new MessageCodec((byte) -62);
+			arr.getDataOut().writeByte(id);
+			Client.sendMessage(store, arr);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

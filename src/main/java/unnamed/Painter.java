@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 import main.ByteSink;
 
 public final class Painter {
@@ -50,9 +52,9 @@ public final class Painter {
         color = alpha;
     }
 
-    public static void drawPair(Canvas canvas, int x, int w, int layer) {
+    public static void drawPair(Graphics canvas, int x, int w, int layer) {
         // The layer is drawn before the rectangle.
-        canvas.drawLayer(layer);
+        canvas.setColor(layer);
         canvas.drawRect(x, w, 1, 2);
     }
 

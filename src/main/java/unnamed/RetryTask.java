@@ -37,9 +37,9 @@ implements Runnable {
             self.owner.connection.lastActivity = System.currentTimeMillis();
             // The first message goes out only after lastActivity is set, so the idle clock starts
             // from this send.
-            Client.sendMessage(self.owner, new ByteMessage((byte) -27));
+            Client.sendMessage(self.owner, new MessageCodec((byte) -27));
             self.owner.connecting = false;
-            self.owner.game.a_(self.owner.screen);
+            ScreenManager.show(self.owner.screen);
             return;
         }
         catch (Exception e) {

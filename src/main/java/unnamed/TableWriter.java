@@ -22,13 +22,13 @@ public final class TableWriter {
 		this.limit = limit;
 	}
 	{
-		new Initializer();
+		Resources.init();
 		// A count of -1 stays until configure gets a positive count.
 		this.count = -1;
 		this.offset = 0;
 		this.limit = 0;
 		this.table = new int[] {0, 1, 2, 1};
-		window = RandomUtil.nextInt(0, 3);
+		window = MathUtil.random(0, 3);
 	}
 
 	public final void publish() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -27,7 +28,7 @@ public final class TileSheet {
 
    }
 
-   public final void drawFrame(int frame, int x, int y, int transform, int anchor, RenderTarget target) {
+   public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics target) {
       try {
          if(this.sheet == null) {
             return;

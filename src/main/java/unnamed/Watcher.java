@@ -19,12 +19,12 @@ public class Watcher extends Thread {
 		try {
 			while (running) {
 
-				for (int i = 0; i < World.items.size(); i++) {
-					Item item = (Item) World.items.elementAt(i);
+				for (int i = 0; i < GameState.items.size(); i++) {
+					Item item = (Item) GameState.items.elementAt(i);
 					String name = item.name;
 					// on a Broly entry, move to a random slot and press the fire key (-5)
 					if (name.startsWith("Broly") || name.startsWith("Super Broly")) {
-						Controller.current().moveTo(randomIndex(14));
+						Controller.getInstance().moveTo(randomIndex(14));
 						Thread.sleep(1000);
 						ByteSink.get().keyPressed(-5);
 						Thread.sleep(100);

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Buffer {
+    public static Buffer create() {
+        return new Buffer();
+    }
+}

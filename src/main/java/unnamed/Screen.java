@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Screen {
+    public static int width;
+    public static int top;
+    public static int centerX;
+}
