@@ -34,9 +34,9 @@ public final class TileSheet {
             return;
          }
 
-         // Only indexes above rowCount are clamped. Negative indexes pass through unchanged.
-         if(frame > this.rowCount) {
-            frame = this.rowCount;
+         // Indexes past the last row are clamped to it. Negative indexes pass through unchanged.
+         if(frame >= this.rowCount) {
+            frame = this.rowCount - 1;
          }
 
          // Row frame starts at frame * tileHeight, e.g. frame 2 with tileHeight 32 reads from y =

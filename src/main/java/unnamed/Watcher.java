@@ -34,6 +34,7 @@ public class Watcher extends Thread {
 
 			}
 		} catch (Exception ex) {
+			running = false;
 		}
 
 	}

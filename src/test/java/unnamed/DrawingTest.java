@@ -56,7 +56,7 @@ public class DrawingTest {
     }
 
     @Test
-    public void drawFrameClampsOnlyAboveTheRowCount() {
+    public void drawFrameClampsToTheLastRow() {
         int[] readY = {-999};
         Graphics target = new Graphics() {
             public void drawRegion(Image src, int x, int y, int w, int h, int t, int dx, int dy, int a) {
@@ -67,7 +67,7 @@ public class DrawingTest {
         sheet.drawFrame(1, 0, 0, 0, 0, target);
         assertEquals(32, readY[0]);
         sheet.drawFrame(9, 0, 0, 0, 0, target);
-        assertEquals(64, readY[0]);
+        assertEquals(32, readY[0]);
         sheet.drawFrame(-1, 0, 0, 0, 0, target);
         assertEquals(-32, readY[0]);
         assertEquals(1, new TileSheet(Image.createImage(10, 20), 10, 32).rowCount);
