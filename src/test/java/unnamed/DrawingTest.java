@@ -66,6 +66,7 @@ public class DrawingTest {
         TileSheet sheet = new TileSheet(Image.createImage(10, 64), 10, 32);
         sheet.drawFrame(1, 0, 0, 0, 0, target);
         assertEquals(32, readY[0]);
+        readY[0] = -999;
         sheet.drawFrame(9, 0, 0, 0, 0, target);
         assertEquals(32, readY[0]);
         sheet.drawFrame(-1, 0, 0, 0, 0, target);
