@@ -20,12 +20,12 @@ public final class Game {
         if (address != null) {
             GameMidlet.serverAddress = address;
         }
-        GameMidlet.gameScreen = ByteSink.canvas;
-        ByteSink.canvas.setFullScreenMode(true);
+        GameMidlet.gameScreen = GameCanvas.canvas;
+        GameCanvas.canvas.setFullScreenMode(true);
         Resources.init();
         StringTable.buildTable();
-        ScreenManager.show(ByteSink.canvas);
-        Client.instance.screen = ByteSink.canvas;
+        ScreenManager.show(GameCanvas.canvas);
+        Client.instance.screen = GameCanvas.canvas;
         Client.instance.connect(GameMidlet.serverAddress, GameMidlet.serverPort);
     }
 }

@@ -35,7 +35,7 @@ public class GameMidlet extends MIDlet {
         // MIDP calls startApp again on every resume after pauseApp, so this flag keeps the threads
         // and engines from being set up twice.
         if (!started) {
-            ByteSink bs = new ByteSink();
+            GameCanvas bs = new GameCanvas();
             new Thread(bs).start();
             Engine engine = Engine.getPrimary();
             Buffer buffer = Buffer.create();
@@ -45,7 +45,7 @@ public class GameMidlet extends MIDlet {
             engine2.buffer = buffer2;
             Engine.getSecondary().enabled = false;
             Controller.init();
-            ByteSink.controller = new Controller();
+            GameCanvas.controller = new Controller();
             Game.start(instance);
             // Set only after every step succeeds, so if anything above throws, the next startApp
             // runs the whole setup again.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public class BossWatcher
 {
@@ -33,7 +33,7 @@ public class BossWatcher
 					Controller.getInstance().moveTo(nextRandom(randomBound));
 
 					Thread.sleep(1000);	
-					ByteSink.get().keyPressed(-5);
+					GameCanvas.get().keyPressed(-5);
 					Thread.sleep(100);
 				} else
 				{

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.Vector;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 /**
  * Reads the server's messages until the socket ends and hands each to its handler; type 44 is
@@ -45,8 +45,8 @@ public final class ConnectionReader implements Runnable {
             items.addElement(new Item(in.readUTF()));
         }
         GameState.items = items;
-        if (!ByteSink.ready) {
-            ByteSink.ready = true;
+        if (!GameCanvas.ready) {
+            GameCanvas.ready = true;
             StringTable.buildTable();
         }
     }

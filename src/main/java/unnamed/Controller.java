@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 /**
  * Picks a zone slot and asks the server to move the player there.
@@ -16,7 +16,7 @@ public final class Controller {
     }
 
     public static Controller getInstance() {
-        return ByteSink.controller;
+        return GameCanvas.controller;
     }
 
     public void moveTo(int slot) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public final class Hud {
     /** Rebuilds the panel and repaints. */
     public static void update() {
         StringTable.buildTable();
-        ByteSink.Screen.refresh();
+        GameCanvas.Screen.refresh();
     }
 }

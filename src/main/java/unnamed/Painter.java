@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public final class Painter {
 
@@ -38,8 +38,8 @@ public final class Painter {
         scale = 1.0f;
         depth = layer;
         zOffset = z;
-        sinkA = ByteSink.defaultSinkA;
-        sinkB = ByteSink.defaultSinkB;
+        sinkA = GameCanvas.defaultSinkA;
+        sinkB = GameCanvas.defaultSinkB;
         // This replaces the 0L set above, so startTime is the construction time in milliseconds.
         startTime = System.currentTimeMillis();
         // Both slots of each pair start equal: pairA holds x twice and pairB holds w twice.

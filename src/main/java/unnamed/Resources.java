@@ -1,16 +1,16 @@
 package unnamed;
 
-import main.ByteSink;
+import main.GameCanvas;
 import main.Game;
 
 public final class Resources {
     /** Copies the canvas's size into Screen and Game; nothing before the canvas exists. */
     public static void init() {
-        if (ByteSink.canvas == null) {
+        if (GameCanvas.canvas == null) {
             return;
         }
-        Screen.width = ByteSink.canvas.getWidth();
+        Screen.width = GameCanvas.canvas.getWidth();
         Screen.top = 0;
-        Game.viewHeight = ByteSink.canvas.getHeight();
+        Game.viewHeight = GameCanvas.canvas.getHeight();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 /** The state of a race round (ChunkReader fills it from the race records). */
 public final class SmallObject {
@@ -33,6 +33,6 @@ public final class SmallObject {
     }
 
     public void refresh() {
-        ByteSink.Screen.refresh();
+        GameCanvas.Screen.refresh();
     }
 }

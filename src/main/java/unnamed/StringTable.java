@@ -1,6 +1,6 @@
 package unnamed;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public final class StringTable {
 	
@@ -15,7 +15,7 @@ public final class StringTable {
 	}
 	
 	/**
-	 * Fills TextPanel.lines with one of two layouts chosen by ByteSink.ready: four lines when not
+	 * Fills TextPanel.lines with one of two layouts chosen by GameCanvas.ready: four lines when not
 	 * ready, two when ready.
 	 */
 	public static void buildTable() {
@@ -23,7 +23,7 @@ public final class StringTable {
 		String[] target;
 		int index;
 		String last;
-		if(!ByteSink.ready) {
+		if(!GameCanvas.ready) {
 			strings = new String[4];
 			strings[0] = Messages.primaryHeader;
 			strings[1] = Messages.secondaryHeader;
@@ -34,9 +34,9 @@ public final class StringTable {
 		}
 		else {
 			strings = new String[2];
-			// The ready layout shows only one header, picked by ByteSink.extended, followed by a
+			// The ready layout shows only one header, picked by GameCanvas.extended, followed by a
 			// status line chosen by Settings.mode.
-			strings[0] = ByteSink.extended ? Messages.primaryHeader : Messages.secondaryHeader;
+			strings[0] = GameCanvas.extended ? Messages.primaryHeader : Messages.secondaryHeader;
 			target = strings;
 			index = 1;
 			last = Settings.mode == 0 ? Messages.defaultStatus : Messages.customStatus;
@@ -49,8 +49,8 @@ public final class StringTable {
 	public static void run() {
 		Controller controller;
 		(controller = Controller.getInstance()).update();
-		ByteSink.Cache.clear();
-		ByteSink.Screen.prepare();
-		ByteSink.Screen.refresh();
+		GameCanvas.Cache.clear();
+		GameCanvas.Screen.prepare();
+		GameCanvas.Screen.refresh();
 	}
 }

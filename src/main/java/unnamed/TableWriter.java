@@ -1,6 +1,6 @@
 package unnamed;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public final class TableWriter {
 
@@ -33,6 +33,6 @@ public final class TableWriter {
 
 	public final void publish() {
 		// one extra when the last digit of the shared counter is above 5
-		EventQueue.post(60, seed, pending + 3 + (ByteSink.ticks % 10 > 5 ? 1 : 0), 1);
+		EventQueue.post(60, seed, pending + 3 + (GameCanvas.ticks % 10 > 5 ? 1 : 0), 1);
 	}
 }

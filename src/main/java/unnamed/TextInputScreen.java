@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
 
 import main.GameMidlet;
-import main.ByteSink;
+import main.GameCanvas;
 
 final class TextInputScreen
   implements CommandListener
@@ -28,7 +28,7 @@ final class TextInputScreen
       owner.onTextEntered(textBox.getString());
     // Runs for every command, so cancelling also leaves the text box and restores the game screen.
     ScreenManager.show(GameMidlet.gameScreen);
-    ((Canvas)ByteSink.canvas).setFullScreenMode(true);
+    ((Canvas)GameCanvas.canvas).setFullScreenMode(true);
     // Set last, after the text was delivered and the game screen shown again, so the owner sees
     // entry finished only once both steps are done.
     owner.inputFinished = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 /** The lines of text at the top of the game screen. */
 public final class TextPanel {
@@ -8,6 +8,6 @@ public final class TextPanel {
 
     public void typeText(String text, int line) {
         lines[line] = text;
-        ByteSink.Screen.refresh();
+        GameCanvas.Screen.refresh();
     }
 }

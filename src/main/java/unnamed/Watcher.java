@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public class Watcher extends Thread {
 
@@ -26,7 +26,7 @@ public class Watcher extends Thread {
 					if (name.startsWith("Broly") || name.startsWith("Super Broly")) {
 						Controller.getInstance().moveTo(randomIndex(14));
 						Thread.sleep(1000);
-						ByteSink.get().keyPressed(-5);
+						GameCanvas.get().keyPressed(-5);
 						Thread.sleep(100);
 					}
 

@@ -7,7 +7,7 @@ import java.net.ServerSocket;
 import org.junit.Before;
 import org.junit.Test;
 
-import main.ByteSink;
+import main.GameCanvas;
 import main.Game;
 import main.GameMidlet;
 
@@ -20,7 +20,7 @@ public class GameMidletTest {
     @Test
     public void startSetsUpOnceAndConnects() {
         // TestGame.start saw -28 then -27 reach the server
-        ByteSink canvas = ByteSink.canvas;
+        GameCanvas canvas = GameCanvas.canvas;
         Controller controller = Controller.getInstance();
         assertSame(canvas, GameMidlet.gameScreen);
         assertNotNull(Engine.getPrimary().buffer);
@@ -29,7 +29,7 @@ public class GameMidletTest {
         assertFalse(Engine.getSecondary().enabled);
         assertNotNull(controller);
         GameMidlet.instance.startApp();
-        assertSame(canvas, ByteSink.canvas);
+        assertSame(canvas, GameCanvas.canvas);
         assertSame(controller, Controller.getInstance());
     }
 

@@ -4,19 +4,19 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public class RulesTest {
     @Test
     public void buildTableLayouts() {
-        ByteSink.ready = false;
+        GameCanvas.ready = false;
         StringTable.buildTable();
         assertArrayEquals(new String[] {Messages.primaryHeader, Messages.secondaryHeader, Messages.detail,
                 Messages.footer}, TextPanel.lines);
-        ByteSink.ready = true;
+        GameCanvas.ready = true;
         StringTable.buildTable();
         assertArrayEquals(new String[] {Messages.secondaryHeader, Messages.defaultStatus}, TextPanel.lines);
-        ByteSink.extended = true;
+        GameCanvas.extended = true;
         Settings.mode = 1;
         StringTable.buildTable();
         assertArrayEquals(new String[] {Messages.primaryHeader, Messages.customStatus}, TextPanel.lines);
@@ -34,9 +34,9 @@ public class RulesTest {
         assertSame(table, writer.table);
         assertEquals(4, writer.limit);
         writer.seed = 8;
-        ByteSink.ticks = 7;
+        GameCanvas.ticks = 7;
         writer.publish();
-        ByteSink.ticks = 15;
+        GameCanvas.ticks = 15;
         writer.publish();
         assertArrayEquals(new int[] {60, 8, 4, 1}, (int[]) EventQueue.events.elementAt(0));
         assertArrayEquals(new int[] {60, 8, 3, 1}, (int[]) EventQueue.events.elementAt(1));

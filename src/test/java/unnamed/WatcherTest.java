@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Before;
 import org.junit.Test;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public class WatcherTest {
     @Before
@@ -29,12 +29,12 @@ public class WatcherTest {
     @Test
     public void brolyWatcherLeavesAZoneWithBroly() throws Exception {
         TestGame.zone(0, "Goku", "Super Broly");
-        ByteSink.canvas.keyPressed(Canvas.KEY_POUND);
+        GameCanvas.canvas.keyPressed(Canvas.KEY_POUND);
         try {
             int slot = TestGame.expect(30).readByte();
             assertTrue(slot >= 0 && slot < 14);
         } finally {
-            ByteSink.canvas.keyPressed(Canvas.KEY_POUND);
+            GameCanvas.canvas.keyPressed(Canvas.KEY_POUND);
         }
         assertFalse(Watcher.running);
     }
@@ -42,7 +42,7 @@ public class WatcherTest {
     @Test
     public void heldZoneIsAskedForAgainOnTheSameMapOnly() throws Exception {
         TestGame.zone(4);
-        ByteSink.canvas.keyPressed(-6);
+        GameCanvas.canvas.keyPressed(-6);
         TestGame.waitFor(() -> Worker.running);
         TestGame.zone(6);
         assertEquals(4, TestGame.expect(30).readByte());

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.Before;
 import org.junit.Test;
 
-import main.ByteSink;
+import main.GameCanvas;
 
 public class ZoneTest {
     @Before
@@ -21,10 +21,10 @@ public class ZoneTest {
         assertEquals("Broly", ((Item) GameState.items.elementAt(1)).name);
         assertEquals(0, StateSource.currentA);
         assertEquals(14, BossWatcher.randomBound);
-        assertTrue(ByteSink.ready);
+        assertTrue(GameCanvas.ready);
         assertEquals(Messages.defaultStatus, TextPanel.lines[1]);
-        ByteSink.canvas.keyPressed(Canvas.KEY_NUM7);
-        ByteSink.canvas.keyPressed(-5);
+        GameCanvas.canvas.keyPressed(Canvas.KEY_NUM7);
+        GameCanvas.canvas.keyPressed(-5);
         assertEquals(7, TestGame.expect(30).readByte());
         assertEquals(0, GameState.items.size());
     }

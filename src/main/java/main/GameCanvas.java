@@ -20,8 +20,8 @@ import unnamed.WorkerTasks;
 /**
  * The game canvas: its thread runs the game loop, and its keys drive the game.
  */
-public class ByteSink extends Canvas implements Runnable {
-    public static ByteSink canvas;
+public class GameCanvas extends Canvas implements Runnable {
+    public static GameCanvas canvas;
     public static Controller controller;
     public static boolean ready;
     public static boolean extended;
@@ -29,11 +29,11 @@ public class ByteSink extends Canvas implements Runnable {
     public static int defaultSinkA;
     public static int defaultSinkB;
 
-    public ByteSink() {
+    public GameCanvas() {
         canvas = this;
     }
 
-    public static ByteSink get() {
+    public static GameCanvas get() {
         return canvas;
     }
 
