@@ -10,7 +10,7 @@ import unnamed.Controller;
 import unnamed.GameState;
 import unnamed.InputTarget;
 import unnamed.Item;
-import unnamed.StateSource;
+import unnamed.Location;
 import unnamed.StringTable;
 import unnamed.TextPanel;
 import unnamed.UiHelper;
@@ -57,7 +57,7 @@ public class GameCanvas extends Canvas implements Runnable {
         for (int i = 0; lines != null && i < lines.length; i++, y += 12) {
             UiHelper.textFont.drawText(g, lines[i], 5, y, 0, UiHelper.defaultFont);
         }
-        UiHelper.textFont.drawText(g, "Map " + StateSource.currentA + " - Khu " + StateSource.currentB,
+        UiHelper.textFont.drawText(g, "Map " + Location.map + " - Khu " + Location.zone,
                 5, y, 0, UiHelper.defaultFont);
         // the names standing in the zone, five to a column
         Vector items = GameState.items;

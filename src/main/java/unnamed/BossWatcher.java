@@ -9,16 +9,16 @@ public class BossWatcher
 
 	public static boolean running;
 	public static String prefix;
-	public static int randomBound;
+	public static int zoneCount;
 
 	public static Random random = new Random();
 
-	// The argument is not used; the bound always comes from randomBound.
+	// The argument is not used; the bound always comes from zoneCount.
 	public static int nextRandom(int i)
 	{
-		// randomBound must be positive, or nextInt throws and run() ends silently through its
+		// zoneCount must be positive, or nextInt throws and run() ends silently through its
 		// catch.
-		return random.nextInt(randomBound);
+		return random.nextInt(zoneCount);
 	}
 
 	public static void run()
@@ -30,7 +30,7 @@ public class BossWatcher
 			{
 				if (!containsPrefix())
 				{
-					Controller.getInstance().moveTo(nextRandom(randomBound));
+					Controller.getInstance().moveTo(nextRandom(zoneCount));
 
 					Thread.sleep(1000);	
 					GameCanvas.get().keyPressed(-5);

@@ -24,7 +24,7 @@ public final class ChunkReader {
         byte mode = dataInputObj.getDataIn().readByte();
         int session = dataInputObj.getDataIn().readInt();
         short level = dataInputObj.getDataIn().readShort();
-        SmallObject data = SmallObject.getInstance();
+        RaceRound data = RaceRound.getInstance();
         // With zero ids the payload is still consumed but no round state is set up.
         if (ids.length > 0) {
           data.posX = Widget.root().areaWidth - 10;
@@ -127,7 +127,7 @@ public final class ChunkReader {
         for (int i = 0; i < count; i++) {
           ids[i] = dataInputObj.getDataIn().readShort();
         }
-        SmallObject data = SmallObject.getInstance();
+        RaceRound data = RaceRound.getInstance();
         // The results overwrite any earlier results; the state is set before the ids are stored.
         data.state = 3;
         data.resultIds = ids;

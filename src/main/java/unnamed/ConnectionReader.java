@@ -37,9 +37,9 @@ public final class ConnectionReader implements Runnable {
 
     /** Map, zone, zone count, then the names that stand in the zone. */
     static void readZone(DataInputStream in) throws IOException {
-        StateSource.currentA = in.readByte();
-        StateSource.currentB = in.readByte();
-        BossWatcher.randomBound = in.readByte();
+        Location.map = in.readByte();
+        Location.zone = in.readByte();
+        BossWatcher.zoneCount = in.readByte();
         Vector items = new Vector();
         for (int n = in.readByte(); n > 0; n--) {
             items.addElement(new Item(in.readUTF()));

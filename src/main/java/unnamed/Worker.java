@@ -7,15 +7,15 @@ public class Worker extends Thread {
     public static int stateB;
 
     public static int readStateA() {
-        return StateSource.currentA;
+        return Location.map;
     }
 
     public static int readStateB() {
-        return StateSource.currentB;
+        return Location.zone;
     }
 
     /**
-     * Copies both values and returns true only when at least one differed from StateSource.
+     * Copies both values and returns true only when at least one differed from Location.
      */
     public static boolean updateStates() {
         if (stateA != readStateA() || stateB != readStateB()) {

@@ -57,7 +57,7 @@ public class RecordsTest {
 
     @Test
     public void raceRecords() throws Exception {
-        SmallObject race = SmallObject.getInstance();
+        RaceRound race = RaceRound.getInstance();
         TestGame.send(32, (byte) 0, (byte) 2, (short) 11, (short) 12, (byte) 3, 77, (short) 5);
         TestGame.waitFor(() -> race.players != null);
         assertEquals(12, race.players[1].id);

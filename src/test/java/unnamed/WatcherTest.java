@@ -47,7 +47,7 @@ public class WatcherTest {
         TestGame.zone(6);
         assertEquals(4, TestGame.expect(30).readByte());
         TestGame.send(30, (byte) 1, (byte) 6, (byte) 14, (byte) 0);
-        TestGame.waitFor(() -> StateSource.currentA == 1);
+        TestGame.waitFor(() -> Location.map == 1);
         Thread.sleep(1100);
         while (TestGame.in.available() > 0) {
             TestGame.in.read();

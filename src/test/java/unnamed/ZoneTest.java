@@ -19,8 +19,8 @@ public class ZoneTest {
     public void zoneMessageFillsTheZoneAndKeysRequestAnother() throws Exception {
         TestGame.zone(2, "Goku", "Broly");
         assertEquals("Broly", ((Item) GameState.items.elementAt(1)).name);
-        assertEquals(0, StateSource.currentA);
-        assertEquals(14, BossWatcher.randomBound);
+        assertEquals(0, Location.map);
+        assertEquals(14, BossWatcher.zoneCount);
         assertTrue(GameCanvas.ready);
         assertEquals(Messages.defaultStatus, TextPanel.lines[1]);
         GameCanvas.canvas.keyPressed(Canvas.KEY_NUM7);

@@ -3,8 +3,8 @@ package unnamed;
 import main.GameCanvas;
 
 /** The state of a race round (ChunkReader fills it from the race records). */
-public final class SmallObject {
-    private static SmallObject instance;
+public final class RaceRound {
+    private static RaceRound instance;
 
     public int posX, radius, centerX, centerY, pointCount, angle, angleStep;
     public int[] dx, dy, pointX, pointY;
@@ -18,9 +18,9 @@ public final class SmallObject {
     public short levelId;
     public short[] resultIds;
 
-    public static SmallObject getInstance() {
+    public static RaceRound getInstance() {
         if (instance == null) {
-            instance = new SmallObject();
+            instance = new RaceRound();
         }
         return instance;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The map and zone the player stands in. */
+public final class Location {
+    public static int map;
+    public static int zone;
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The map and zone the player stands in. */
-public final class StateSource {
-    public static int currentA;
-    public static int currentB;
-}
