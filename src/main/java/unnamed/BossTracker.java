@@ -38,8 +38,7 @@ public class BossTracker {
 			int spawnSeconds = (int) (System.currentTimeMillis() - timeSpawn) / 1000;
 
 			UiHelper.textFont.drawText(g,
-					(new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(bossInfo[0])))))
-							.append(" - ").toString() + formatTime(spawnSeconds)),
+					bossInfo[0] + " - " + formatTime(spawnSeconds),
 					5, 130 + (bossList.size() - 1 - i) * 12, 0, UiHelper.defaultFont);
 
 		}
@@ -67,27 +66,19 @@ public class BossTracker {
 		}
 		String timeToString = "";
 		if (days > 0) {
-			timeToString = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(timeToString)))))
-					.append(days).toString();
-			timeToString = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(timeToString)))))
-					.append("d").toString();
-			timeToString = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(timeToString)))))
-					.append(hours).append("h").toString();
+			timeToString += days;
+			timeToString += "d";
+			timeToString += hours + "h";
 		} else if (hours > 0) {
-			timeToString = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(timeToString)))))
-					.append(hours).toString();
-			timeToString = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(timeToString)))))
-					.append("h").toString();
-			timeToString = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(timeToString)))))
-					.append(minutes).append("'").toString();
+			timeToString += hours;
+			timeToString += "h";
+			timeToString += minutes + "'";
 		} else {
 			// Anything under an hour shows at least "1m", including 0 to 60 seconds.
 			if (minutes == 0)
 				minutes = 1;
-			timeToString = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(timeToString)))))
-					.append(minutes).toString();
-			timeToString = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(timeToString)))))
-					.append("m").toString();
+			timeToString += minutes;
+			timeToString += "m";
 		}
 		return timeToString;
 	}
