@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BossLoader {
-    static void loadBoss(MessageCodec resIn, int paramInt) {
+    static void loadBoss(MessageCodec resIn, int code) {
         try {
             Boss localBoss = BossFactory.createBoss(resIn.getDataIn().readByte());
 
@@ -13,7 +13,7 @@ public final class BossLoader {
             short word;
             short word2;
 
-            if (paramInt == 10) {
+            if (code == 10) {
                 word = resIn.getDataIn().readShort();
                 word2 = resIn.getDataIn().readShort();
                 // A second coordinate of -1 marks an x-only target, leaving targetY and the
@@ -35,13 +35,13 @@ public final class BossLoader {
             }
             // Codes 11 to 20 are checked separately from 10, so a single call can apply at most
             // one of these branches; codes 22 and others outside 10..23 fall through with no read.
-            if ((paramInt >= 11) && (paramInt <= 20)) {
+            if ((code >= 11) && (code <= 20)) {
                 byte b = resIn.getDataIn().readByte();
                 
                 // A negative count makes the array allocation throw, which the catch below reports
                 // and then returns.
                 Part[] parts = new Part[b];
-                int[] arrayOfWord2 = new int[b];
+                int[] values = new int[b];
                 
                 for (int i = 0; i < b; i++) {
                     int j = resIn.getDataIn().readInt();
@@ -53,17 +53,13 @@ public final class BossLoader {
                     } else {
                         parts[i] = Part.getDefault();
                     }
-                    arrayOfWord2[i] = resIn.getDataIn().readInt();
+                    values[i] = resIn.getDataIn().readInt();
                 }
                 byte mode = resIn.getDataIn().readByte();
+                localBoss.parts = parts;
+                localBoss.values = values;
                 // Stores codes 11..20 as level 1..10, for example code 13 gives level 3.
-                int k = (byte) (paramInt - 10);
-                
-                int[] arrayOfWord1 = arrayOfWord2;
-                Part[] temp = parts;
-                localBoss.parts = temp;
-                localBoss.values = arrayOfWord1;
-                localBoss.level = ((byte) k);
+                localBoss.level = (byte) (code - 10);
                 localBoss.mode = mode;
                 localBoss.state = 3;
                 // Move a quarter of the way toward the target position
@@ -74,12 +70,12 @@ public final class BossLoader {
                     localBoss.y += (localBoss.targetY - localBoss.y) / 4;
                 }
             }
-            if (paramInt == 21) {
+            if (code == 21) {
                 localBoss.targetX = resIn.getDataIn().readShort();
                 localBoss.targetY = resIn.getDataIn().readShort();
                 localBoss.state = 4;
             }
-            if (paramInt == 23) {
+            if (code == 23) {
                 localBoss.state = 0;
             }
         } catch (Exception localException) {

@@ -76,8 +76,8 @@ public final class ChunkReader {
             data.players[i1].lastValue = -999;
             data.players[i1].speed = MathUtil.random(2, 5);
             data.players[i1].drift = MathUtil.random(-1, 2);
-            Player player;
-            (player = data.players[i1]).sprite = new Widget();
+            Player player = data.players[i1];
+            player.sprite = new Widget();
             // Sprites start far off to the left, between -999 and -800.
             player.sprite.x = MathUtil.random(-999, -800);
             player.sprite.targetX = -1;
@@ -85,9 +85,8 @@ public final class ChunkReader {
             player.sprite.imageIndex = -1;
             player.sprite.animIndex = -1;
             player.sprite.text = "";
-            Widget sprite = player.sprite;
             player.sprite.width = 20;
-            sprite.height = 20;
+            player.sprite.height = 20;
           }
           data.finished = false;
           data.paused = false;

@@ -34,13 +34,11 @@ public final class MessageCodec {
         this.type = type;
         this.byteIn = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.byteIn);
-        byte[] dataCopy = data;
-        byte typeCopy = type;
         try {
             // The reader works on the same array as dataIn, so this parse does not consume dataIn.
-            PayloadReader reader = new PayloadReader(typeCopy, dataCopy);
+            PayloadReader reader = new PayloadReader(type, data);
 
-            switch (typeCopy) {
+            switch (type) {
                 case 44:
                     // the leading int is read and skipped
                     reader.input().readInt();

@@ -24,22 +24,18 @@ implements Runnable {
         owner.connecting = true;
         owner.active = true;
         try {
-            String message = text;
-            int index = offset;
-            String copy = message;
-            RetryTask self = this;
-            Client.connectTo(self.owner, new ServerAddress(copy, index));
-            Client.handshake(self.owner, Client.getFactory(self.owner).createHandshake());
-            self.owner.connection = Client.getFactory(self.owner).createConnection();
-            new Thread(Client.writerTask(self.owner)).start();
-            self.owner.connection.readerThread = new Thread(new ConnectionReader(self.owner.connection));
-            self.owner.connection.readerThread.start();
-            self.owner.connection.lastActivity = System.currentTimeMillis();
+            Client.connectTo(owner, new ServerAddress(text, offset));
+            Client.handshake(owner, Client.getFactory(owner).createHandshake());
+            owner.connection = Client.getFactory(owner).createConnection();
+            new Thread(Client.writerTask(owner)).start();
+            owner.connection.readerThread = new Thread(new ConnectionReader(owner.connection));
+            owner.connection.readerThread.start();
+            owner.connection.lastActivity = System.currentTimeMillis();
             // The first message goes out only after lastActivity is set, so the idle clock starts
             // from this send.
-            Client.sendMessage(self.owner, new MessageCodec((byte) -27));
-            self.owner.connecting = false;
-            ScreenManager.show(self.owner.screen);
+            Client.sendMessage(owner, new MessageCodec((byte) -27));
+            owner.connecting = false;
+            ScreenManager.show(owner.screen);
             return;
         }
         catch (Exception e) {

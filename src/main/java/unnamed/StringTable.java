@@ -47,8 +47,7 @@ public final class StringTable {
 	}
 	
 	public static void run() {
-		Controller controller;
-		(controller = Controller.getInstance()).update();
+		Controller.getInstance().update();
 		GameCanvas.Cache.clear();
 		GameCanvas.Screen.prepare();
 		GameCanvas.Screen.refresh();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -28,7 +27,7 @@ final class TextInputScreen
       owner.onTextEntered(textBox.getString());
     // Runs for every command, so cancelling also leaves the text box and restores the game screen.
     ScreenManager.show(GameMidlet.gameScreen);
-    ((Canvas)GameCanvas.canvas).setFullScreenMode(true);
+    GameCanvas.canvas.setFullScreenMode(true);
     // Set last, after the text was delivered and the game screen shown again, so the owner sees
     // entry finished only once both steps are done.
     owner.inputFinished = true;
