@@ -15,7 +15,9 @@ public class DrawingTest {
     }
 
     @Test
-    public void drawBossesDrawsAndDropsOneOldEntryPerCall() {
+    public void drawBossesDrawsAndDropsOneOldEntryPerCall() throws Exception {
+        main.Game.running = false;   // the game loop's repaints would also drop entries
+        Thread.sleep(300);
         Image image = Image.createImage(176, 200);
         Graphics g = image.getGraphics();
         g.setColor(0);
