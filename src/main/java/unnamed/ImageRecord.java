@@ -13,7 +13,6 @@ public final class ImageRecord {
 
 
 	public static void writeRecord(ImageRecord rec) {
-		Client store = Client.instance;
 		// The cast keeps only the low 8 bits, so ids above 127 or below -128 wrap; findRecord
 		// compares against a byte key and matches only ids in byte range.
 		byte id = (byte) rec.id;
@@ -21,7 +20,7 @@ public final class ImageRecord {
 		try {
 			arr = new MessageCodec((byte) -62);
 			arr.getDataOut().writeByte(id);
-			Client.sendMessage(store, arr);
+			Client.sendMessage(Client.instance, arr);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

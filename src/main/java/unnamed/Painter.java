@@ -52,10 +52,10 @@ public final class Painter {
         color = alpha;
     }
 
-    public static void drawPair(Graphics canvas, int x, int w, int layer) {
-        // The layer is drawn before the rectangle.
-        canvas.setColor(layer);
-        canvas.drawRect(x, w, 1, 2);
+    public static void drawPair(Graphics g, int x, int w, int layer) {
+        // The layer is the colour the rectangle is drawn in.
+        g.setColor(layer);
+        g.drawRect(x, w, 1, 2);
     }
 
     // Leaves every field at its default value.
